@@ -1,0 +1,5 @@
+package GameState;
+
+public class LoadingScreen {
+	
+}
