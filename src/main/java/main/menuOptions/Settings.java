@@ -1,5 +1,6 @@
 package main.menuOptions;
 
+import javax.swing.BorderFactory;
 import javax.swing.JComboBox;
 
 public class Settings {
@@ -8,6 +9,7 @@ public class Settings {
 	
 	public static void main(String[] args) {
 		JComboBox<String> background = new JComboBox<>(new String[] {"Mare", "Caverna"});
+		background.setBorder(BorderFactory.createTitledBorder("Sfondo"));
 		background.setSelectedIndex(backgroundSelection);
 		background.addActionListener(e -> backgroundSelection = background.getSelectedIndex());
 		Help.open("Impostazioni", background);
